@@ -1,0 +1,6 @@
+package com.draterix.chinatvsatelliteinfo;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class SportsLayout extends AppCompatActivity {
+}
